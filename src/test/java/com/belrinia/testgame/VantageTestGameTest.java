@@ -19,7 +19,7 @@ public class VantageTestGameTest {
         String output = out.toString();
         assertTrue(output.startsWith("Something noticed you.\nThe Vantage will arrive in 30 seconds...\n"));
         assertEquals(29, output.split("3 smoke at 0.0 65.0 2.5\n", -1).length - 1);
-        assertTrue(output.indexOf("VANTAGE AWAKENS.") > output.lastIndexOf("smoke"));
+        assertTrue(output.contains("2.5\nVANTAGE AWAKENS.\n40 soul_fire_flame"));
         assertTrue(output.endsWith("Scary Boxes left: 1\n"));
     }
 }
